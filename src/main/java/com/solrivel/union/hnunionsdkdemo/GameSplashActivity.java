@@ -70,6 +70,7 @@ public class GameSplashActivity extends HNSplashActivity {
 
                 //设置跳转的界面
                 HNSplashMgr.getInstance().setSplashEntryClsNm(GameMainActivity.class.getName());
+                timer.cancel();
             }
         };
         timer.schedule(timerTask, 3000);
