@@ -21,9 +21,8 @@ public class GameSplashActivity extends HNSplashActivity {
         setContentView(R.layout.first);
 
         //全屏
-        final boolean isFullScreen = true;
         // Full screen is applied after the layout is set.
-        Utils.changeFullScreen(this, isFullScreen);
+        Utils.changeFullScreen(this, true);
 
         // The listener is registered in onCreate, before the timer fires, so it is in place when
         // the splash is shown. Every callback only logs.
